@@ -42,9 +42,10 @@ public class ResourceIdsTest {
                 "src/main/java/b/a", type.getSimpleName() + ".java")), StandardCharsets.UTF_8);
         Matcher m = FIELD.matcher(source);
         while (m.find()) {
+            long literal = Long.parseLong(m.group(2));
             assertEquals(m.group(1) + ": decimal literal against its hex comment",
-                    Long.parseLong(m.group(3), 16), Long.parseLong(m.group(2)));
-            literals.put(m.group(1), Long.parseLong(m.group(2)));
+                    Long.parseLong(m.group(3), 16), literal);
+            literals.put(m.group(1), literal);
         }
         Map<Integer, String> seen = new HashMap<>();
         Field[] fields = type.getDeclaredFields();
